@@ -1,0 +1,153 @@
+package com.sysaria.android;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.TranslateAnimation;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.net.URI;
+
+/**
+ * Static helpers that drive one shared web view panel for Unity; every view change runs on the UI
+ * thread through runOnUiThread, whatever thread Unity calls from.
+ */
+public class TrinitiWebView {
+    private static final String TAG = "TrinitiWebview";
+    /**
+     * Holds the inflated layout root, not the WebView itself. Null means nothing is built yet or
+     * the panel was closed; hide keeps it so a later show reuses it.
+     */
+    static View _webView;
+
+    public static void WebViewLoad(final String url) {
+        Log.w(TAG, "WebViewLoad: ");
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            public void run() {
+                WebView webview = null;
+                // Builds and configures the layout only on the first load after a close; later
+                // loads just point the existing WebView at the new url.
+                if (TrinitiWebView._webView == null) {
+                    TrinitiWebView._webView = View.inflate(UnityPlayer.currentActivity, R.layout.triniti_webview, null);
+                    webview = (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+                    webview.getSettings().setSupportZoom(false);
+                    webview.getSettings().setJavaScriptEnabled(true);
+                    webview.getSettings().setCacheMode(2);
+                    webview.setBackgroundColor(-7829368);
+                    webview.setWebViewClient(new WebViewClient() {
+                        public boolean shouldOverrideUrlLoading(WebView view, String urlString) {
+                            Log.w(TrinitiWebView.TAG, "shouldOverrideUrlLoading: " + urlString);
+                            try {
+                                URI uri = URI.create(urlString);
+                                // Links with the "objc" scheme are passed to Unity whole and not
+                                // loaded. A url without a scheme makes getScheme() return null,
+                                // and the resulting exception falls through to the catch, so the
+                                // WebView loads it normally.
+                                if (uri != null && uri.getScheme().equals("objc")) {
+                                    Log.w(TrinitiWebView.TAG, "OnJsCallback: " + urlString);
+                                    UnityPlayer.UnitySendMessage("TrinitiWebViewWrapper", "OnJsCallback", urlString);
+                                    return true;
+                                }
+                            } catch (Exception e) {
+                                Log.e(TrinitiWebView.TAG, "Failed to create URI from url");
+                            }
+                            return false;
+                        }
+
+                        public void onPageFinished(WebView view, String url) {
+                            super.onPageFinished(view, url);
+                            Log.w(TrinitiWebView.TAG, "onPageFinished: " + url);
+                            UnityPlayer.UnitySendMessage("TrinitiWebViewWrapper", "OnFinishLoading", url);
+                        }
+
+                        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                            super.onReceivedError(view, errorCode, description, failingUrl);
+                            Log.w(TrinitiWebView.TAG, "onReceivedError: " + errorCode + ";" + description + ";" + failingUrl);
+                            UnityPlayer.UnitySendMessage("TrinitiWebViewWrapper", "OnFailLoading", failingUrl);
+                        }
+                    });
+                    webview.setWebChromeClient(new WebChromeClient());
+                    ((Button) TrinitiWebView._webView.findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
+                        public void onClick(View v) {
+                            TrinitiWebView.WebViewHide();
+                        }
+                    });
+                }
+                // Only null when the layout already existed, since the branch above sets it
+                // otherwise.
+                if (webview == null) {
+                    webview = (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+                }
+                webview.loadUrl(url);
+            }
+        });
+    }
+
+    public static void WebViewClose() {
+        Log.w(TAG, "WebViewClose: ");
+        // This check is repeated inside the Runnable because a queued close can clear the field
+        // before the posted task runs.
+        if (_webView != null) {
+            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+                public void run() {
+                    if (TrinitiWebView._webView != null) {
+                        ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
+                        if (vg != null) {
+                            vg.removeView(TrinitiWebView._webView);
+                        }
+                        // Clearing the field makes the next WebViewLoad inflate a fresh layout.
+                        TrinitiWebView._webView = null;
+                    }
+                }
+            });
+        }
+    }
+
+    public static void WebViewShow() {
+        Log.w(TAG, "WebViewShow: ");
+        if (_webView != null) {
+            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+                public void run() {
+                    if (TrinitiWebView._webView != null) {
+                        // Calling show twice without a hide in between adds a view that already
+                        // has a parent, which Android rejects.
+                        UnityPlayer.currentActivity.addContentView(TrinitiWebView._webView, UnityPlayer.currentActivity.getCurrentFocus().getLayoutParams());
+                        WebView webview = (WebView) UnityPlayer.currentActivity.findViewById(R.id.webview);
+                        webview.setFocusable(true);
+                        webview.setFocusableInTouchMode(true);
+                        // The slide starts one parent height above the final position and ends at
+                        // zero, with the units being relative to the parent. It uses the layout
+                        // params height as the multiplier.
+                        TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, (float) (-TrinitiWebView._webView.getLayoutParams().height), 1, 0.0f);
+                        anim.setDuration(300);
+                        TrinitiWebView._webView.startAnimation(anim);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Detaches the panel but keeps it and its loaded page for a later WebViewShow.
+     */
+    public static void WebViewHide() {
+        Log.w(TAG, "WebViewHide: ");
+        if (_webView != null) {
+            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+                public void run() {
+                    if (TrinitiWebView._webView != null) {
+                        ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
+                        if (vg != null) {
+                            vg.removeView(TrinitiWebView._webView);
+                        }
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.sysaria.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrinitiWebViewTest {
+    private static final String URL = "https://game.example.org/news";
+
+    private ViewGroup content;
+
+    @Before
+    public void setUp() {
+        TrinitiWebView._webView = null;
+        content = (ViewGroup) UnityHostExample.startGame().findViewById(android.R.id.content);
+    }
+
+    private static WebView page() {
+        return (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+    }
+
+    /** What the game object received, as the Unity stand-in logs it. */
+    private static List<String> received() {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    @Test
+    public void loadBuildsThePanelOnceAndLoadsEachUrl() {
+        TrinitiWebView.WebViewLoad(URL);
+        View panel = TrinitiWebView._webView;
+        WebView webview = page();
+        WebSettings settings = webview.getSettings();
+        assertTrue(settings.getJavaScriptEnabled());
+        assertFalse(settings.supportZoom());
+        assertEquals(2, settings.getCacheMode());
+        assertEquals(-7829368, shadowOf(webview).getBackgroundColor());
+        assertEquals(URL, shadowOf(webview).getLastLoadedUrl());
+
+        TrinitiWebView.WebViewLoad("https://game.example.org/shop");
+        assertSame(panel, TrinitiWebView._webView);
+        assertSame(webview, page());
+        assertEquals("https://game.example.org/shop", shadowOf(webview).getLastLoadedUrl());
+    }
+
+    @Test
+    public void showAttachesThePanelOverTheGame() {
+        TrinitiWebView.WebViewLoad(URL);
+        page().setFocusable(false); // a WebView starts focusable; show is to make it so
+        TrinitiWebView.WebViewShow();
+        assertSame(content, TrinitiWebView._webView.getParent());
+        assertTrue(page().isFocusable());
+        assertTrue(page().isFocusableInTouchMode());
+    }
+
+    @Test
+    public void hideAndTheExitButtonDetachButKeepThePanel() {
+        TrinitiWebView.WebViewLoad(URL);
+        View panel = TrinitiWebView._webView;
+        TrinitiWebView.WebViewShow();
+        TrinitiWebView.WebViewHide();
+        assertNull(panel.getParent());
+        assertSame(panel, TrinitiWebView._webView);
+
+        TrinitiWebView.WebViewShow();
+        assertSame(content, panel.getParent());
+        panel.findViewById(R.id.exit).performClick();
+        assertNull(panel.getParent());
+        assertSame(panel, TrinitiWebView._webView);
+        assertEquals(URL, shadowOf(page()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closeDetachesAndDropsThePanel() {
+        TrinitiWebView.WebViewLoad(URL);
+        View panel = TrinitiWebView._webView;
+        TrinitiWebView.WebViewShow();
+        TrinitiWebView.WebViewClose();
+        assertNull(panel.getParent());
+        assertNull(TrinitiWebView._webView);
+
+        TrinitiWebView.WebViewLoad(URL);
+        assertNotNull(TrinitiWebView._webView);
+        assertNotSame(panel, TrinitiWebView._webView);
+    }
+
+    @Test
+    public void pageEventsReachTheGame() {
+        TrinitiWebView.WebViewLoad(URL);
+        WebView webview = page();
+        WebViewClient client = shadowOf(webview).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(webview, "objc://buy?item=42"));
+        client.onPageFinished(webview, URL);
+        client.onReceivedError(webview, -2, "host lookup", "https://down.example.org/");
+        List<String> expected = new ArrayList<>();
+        expected.add("UnitySendMessage: TrinitiWebViewWrapper.OnJsCallback(objc://buy?item=42)");
+        expected.add("UnitySendMessage: TrinitiWebViewWrapper.OnFinishLoading(" + URL + ")");
+        expected.add("UnitySendMessage: TrinitiWebViewWrapper.OnFailLoading(https://down.example.org/)");
+        assertEquals(expected, received());
+    }
+
+    @Test
+    public void showHideAndCloseWithNothingLoadedDoNothing() {
+        TrinitiWebView.WebViewShow();
+        TrinitiWebView.WebViewHide();
+        TrinitiWebView.WebViewClose();
+        assertNull(TrinitiWebView._webView);
+        assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void otherLinksLoadAsUsualAndTellTheGameNothing() {
+        TrinitiWebView.WebViewLoad(URL);
+        WebView webview = page();
+        WebViewClient client = shadowOf(webview).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(webview, "https://game.example.org/help"));
+        assertTrue(ShadowLog.getLogsForTag("TrinitiWebview").stream()
+                .noneMatch(item -> item.type == Log.ERROR));
+        assertFalse(client.shouldOverrideUrlLoading(webview, "help.html"));
+        assertTrue(ShadowLog.getLogsForTag("TrinitiWebview").stream()
+                .anyMatch(item -> item.msg.equals("Failed to create URI from url")));
+        assertTrue(received().isEmpty());
+    }
+}

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,11 +119,11 @@ public class TrinitiWebViewTest {
         assertTrue(client.shouldOverrideUrlLoading(webview, "objc://buy?item=42"));
         client.onPageFinished(webview, URL);
         client.onReceivedError(webview, -2, "host lookup", "https://down.example.org/");
-        List<String> expected = new ArrayList<>();
-        expected.add("UnitySendMessage: TrinitiWebViewWrapper.OnJsCallback(objc://buy?item=42)");
-        expected.add("UnitySendMessage: TrinitiWebViewWrapper.OnFinishLoading(" + URL + ")");
-        expected.add("UnitySendMessage: TrinitiWebViewWrapper.OnFailLoading(https://down.example.org/)");
-        assertEquals(expected, received());
+        assertEquals(Arrays.asList(
+                "UnitySendMessage: TrinitiWebViewWrapper.OnJsCallback(objc://buy?item=42)",
+                "UnitySendMessage: TrinitiWebViewWrapper.OnFinishLoading(" + URL + ")",
+                "UnitySendMessage: TrinitiWebViewWrapper.OnFailLoading(https://down.example.org/)"),
+                received());
     }
 
     @Test

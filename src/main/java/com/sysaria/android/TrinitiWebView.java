@@ -90,46 +90,43 @@ public class TrinitiWebView {
 
     public static void WebViewClose() {
         Log.w(TAG, "WebViewClose: ");
-        // This check is repeated inside the Runnable because a queued close can clear the field
-        // before the posted task runs.
-        if (_webView != null) {
-            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
-                public void run() {
-                    if (TrinitiWebView._webView != null) {
-                        ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
-                        if (vg != null) {
-                            vg.removeView(TrinitiWebView._webView);
-                        }
-                        // Clearing the field makes the next WebViewLoad inflate a fresh layout.
-                        TrinitiWebView._webView = null;
+        // The field is checked only inside the Runnable, on the UI thread, because a queued load
+        // can set it, or a queued close clear it, before the posted task runs.
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            public void run() {
+                if (TrinitiWebView._webView != null) {
+                    ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
+                    if (vg != null) {
+                        vg.removeView(TrinitiWebView._webView);
                     }
+                    // Clearing the field makes the next WebViewLoad inflate a fresh layout.
+                    TrinitiWebView._webView = null;
                 }
-            });
-        }
+            }
+        });
     }
 
     public static void WebViewShow() {
         Log.w(TAG, "WebViewShow: ");
-        if (_webView != null) {
-            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
-                public void run() {
-                    if (TrinitiWebView._webView != null) {
-                        // Calling show twice without a hide in between adds a view that already
-                        // has a parent, which Android rejects.
-                        UnityPlayer.currentActivity.addContentView(TrinitiWebView._webView, UnityPlayer.currentActivity.getCurrentFocus().getLayoutParams());
-                        WebView webview = (WebView) UnityPlayer.currentActivity.findViewById(R.id.webview);
-                        webview.setFocusable(true);
-                        webview.setFocusableInTouchMode(true);
-                        // The slide starts one parent height above the final position and ends at
-                        // zero, with the units being relative to the parent. It uses the layout
-                        // params height as the multiplier.
-                        TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, (float) (-TrinitiWebView._webView.getLayoutParams().height), 1, 0.0f);
-                        anim.setDuration(300);
-                        TrinitiWebView._webView.startAnimation(anim);
-                    }
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            public void run() {
+                // A panel that already has a parent is shown already; adding it again would
+                // throw.
+                if (TrinitiWebView._webView != null && TrinitiWebView._webView.getParent() == null) {
+                    View focus = UnityPlayer.currentActivity.getCurrentFocus();
+                    UnityPlayer.currentActivity.addContentView(TrinitiWebView._webView, focus != null ? focus.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    WebView webview = (WebView) UnityPlayer.currentActivity.findViewById(R.id.webview);
+                    webview.setFocusable(true);
+                    webview.setFocusableInTouchMode(true);
+                    // The slide starts one parent height above the final position and ends at
+                    // zero, with the units being relative to the parent. It uses the layout
+                    // params height as the multiplier.
+                    TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, (float) (-TrinitiWebView._webView.getLayoutParams().height), 1, 0.0f);
+                    anim.setDuration(300);
+                    TrinitiWebView._webView.startAnimation(anim);
                 }
-            });
-        }
+            }
+        });
     }
 
     /**
@@ -137,17 +134,15 @@ public class TrinitiWebView {
      */
     public static void WebViewHide() {
         Log.w(TAG, "WebViewHide: ");
-        if (_webView != null) {
-            UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
-                public void run() {
-                    if (TrinitiWebView._webView != null) {
-                        ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
-                        if (vg != null) {
-                            vg.removeView(TrinitiWebView._webView);
-                        }
+        UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
+            public void run() {
+                if (TrinitiWebView._webView != null) {
+                    ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
+                    if (vg != null) {
+                        vg.removeView(TrinitiWebView._webView);
                     }
                 }
-            });
-        }
+            }
+        });
     }
 }

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,6 +80,48 @@ public class TrinitiWebViewTest {
         assertSame(content, TrinitiWebView._webView.getParent());
         assertTrue(page().isFocusable());
         assertTrue(page().isFocusableInTouchMode());
+    }
+
+    @Test
+    public void showWithNothingFocusedOrAlreadyShownKeepsOnePanelUp() {
+        shadowOf(UnityPlayer.currentActivity).setCurrentFocus(null);
+        TrinitiWebView.WebViewLoad(URL);
+        TrinitiWebView.WebViewShow();
+        TrinitiWebView.WebViewShow();
+        assertSame(content, TrinitiWebView._webView.getParent());
+        assertEquals(2, content.getChildCount());
+    }
+
+    /** Unity calls from its own thread, so all of its calls are made before the UI thread runs one. */
+    private static void fromTheGamesThread(Runnable calls) throws InterruptedException {
+        Thread game = new Thread(calls);
+        game.start();
+        game.join();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void callsMadeBeforeTheFirstLoadHasRunAreCarriedOut() throws InterruptedException {
+        fromTheGamesThread(() -> {
+            TrinitiWebView.WebViewLoad(URL);
+            TrinitiWebView.WebViewShow();
+        });
+        assertSame(content, TrinitiWebView._webView.getParent());
+
+        TrinitiWebView.WebViewClose();
+        fromTheGamesThread(() -> {
+            TrinitiWebView.WebViewLoad(URL);
+            TrinitiWebView.WebViewShow();
+            TrinitiWebView.WebViewHide();
+        });
+        assertNull(TrinitiWebView._webView.getParent());
+
+        TrinitiWebView.WebViewClose();
+        fromTheGamesThread(() -> {
+            TrinitiWebView.WebViewLoad(URL);
+            TrinitiWebView.WebViewClose();
+        });
+        assertNull(TrinitiWebView._webView);
     }
 
     @Test

@@ -119,9 +119,8 @@ public class TrinitiWebView {
                     webview.setFocusable(true);
                     webview.setFocusableInTouchMode(true);
                     // The slide starts one parent height above the final position and ends at
-                    // zero, with the units being relative to the parent. It uses the layout
-                    // params height as the multiplier.
-                    TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, (float) (-TrinitiWebView._webView.getLayoutParams().height), 1, 0.0f);
+                    // zero, with the units being relative to the parent.
+                    TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                     anim.setDuration(300);
                     TrinitiWebView._webView.startAnimation(anim);
                 }

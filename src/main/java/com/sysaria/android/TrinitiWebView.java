@@ -99,6 +99,7 @@ public class TrinitiWebView {
                     if (vg != null) {
                         vg.removeView(TrinitiWebView._webView);
                     }
+                    ((WebView) TrinitiWebView._webView.findViewById(R.id.webview)).destroy();
                     // Clearing the field makes the next WebViewLoad inflate a fresh layout.
                     TrinitiWebView._webView = null;
                 }

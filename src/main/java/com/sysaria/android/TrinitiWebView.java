@@ -23,7 +23,7 @@ public class TrinitiWebView {
      * Holds the inflated layout root, not the WebView itself. Null means nothing is built yet or
      * the panel was closed; hide keeps it so a later show reuses it.
      */
-    static View _webView;
+    static View _panel;
 
     public static void WebViewLoad(final String url) {
         Log.w(TAG, "WebViewLoad: ");
@@ -32,9 +32,9 @@ public class TrinitiWebView {
                 WebView webview = null;
                 // Builds and configures the layout only on the first load after a close; later
                 // loads just point the existing WebView at the new url.
-                if (TrinitiWebView._webView == null) {
-                    TrinitiWebView._webView = View.inflate(UnityPlayer.currentActivity, R.layout.triniti_webview, null);
-                    webview = (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+                if (TrinitiWebView._panel == null) {
+                    TrinitiWebView._panel = View.inflate(UnityPlayer.currentActivity, R.layout.triniti_webview, null);
+                    webview = (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
                     webview.getSettings().setSupportZoom(false);
                     webview.getSettings().setJavaScriptEnabled(true);
                     webview.getSettings().setCacheMode(2);
@@ -72,7 +72,7 @@ public class TrinitiWebView {
                         }
                     });
                     webview.setWebChromeClient(new WebChromeClient());
-                    ((Button) TrinitiWebView._webView.findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
+                    ((Button) TrinitiWebView._panel.findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             TrinitiWebView.WebViewHide();
                         }
@@ -81,7 +81,7 @@ public class TrinitiWebView {
                 // Only null when the layout already existed, since the branch above sets it
                 // otherwise.
                 if (webview == null) {
-                    webview = (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+                    webview = (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
                 }
                 webview.loadUrl(url);
             }
@@ -94,14 +94,14 @@ public class TrinitiWebView {
         // can set it, or a queued close clear it, before the posted task runs.
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                if (TrinitiWebView._webView != null) {
-                    ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
+                if (TrinitiWebView._panel != null) {
+                    ViewGroup vg = (ViewGroup) TrinitiWebView._panel.getParent();
                     if (vg != null) {
-                        vg.removeView(TrinitiWebView._webView);
+                        vg.removeView(TrinitiWebView._panel);
                     }
-                    ((WebView) TrinitiWebView._webView.findViewById(R.id.webview)).destroy();
+                    ((WebView) TrinitiWebView._panel.findViewById(R.id.webview)).destroy();
                     // Clearing the field makes the next WebViewLoad inflate a fresh layout.
-                    TrinitiWebView._webView = null;
+                    TrinitiWebView._panel = null;
                 }
             }
         });
@@ -113,9 +113,9 @@ public class TrinitiWebView {
             public void run() {
                 // A panel that already has a parent is shown already; adding it again would
                 // throw.
-                if (TrinitiWebView._webView != null && TrinitiWebView._webView.getParent() == null) {
+                if (TrinitiWebView._panel != null && TrinitiWebView._panel.getParent() == null) {
                     View focus = UnityPlayer.currentActivity.getCurrentFocus();
-                    UnityPlayer.currentActivity.addContentView(TrinitiWebView._webView, focus != null ? focus.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    UnityPlayer.currentActivity.addContentView(TrinitiWebView._panel, focus != null ? focus.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     WebView webview = (WebView) UnityPlayer.currentActivity.findViewById(R.id.webview);
                     webview.setFocusable(true);
                     webview.setFocusableInTouchMode(true);
@@ -123,7 +123,7 @@ public class TrinitiWebView {
                     // zero, with the units being relative to the parent.
                     TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                     anim.setDuration(300);
-                    TrinitiWebView._webView.startAnimation(anim);
+                    TrinitiWebView._panel.startAnimation(anim);
                 }
             }
         });
@@ -136,10 +136,10 @@ public class TrinitiWebView {
         Log.w(TAG, "WebViewHide: ");
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                if (TrinitiWebView._webView != null) {
-                    ViewGroup vg = (ViewGroup) TrinitiWebView._webView.getParent();
+                if (TrinitiWebView._panel != null) {
+                    ViewGroup vg = (ViewGroup) TrinitiWebView._panel.getParent();
                     if (vg != null) {
-                        vg.removeView(TrinitiWebView._webView);
+                        vg.removeView(TrinitiWebView._panel);
                     }
                 }
             }

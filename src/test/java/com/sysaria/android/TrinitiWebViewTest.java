@@ -37,12 +37,12 @@ public class TrinitiWebViewTest {
 
     @Before
     public void setUp() {
-        TrinitiWebView._webView = null;
+        TrinitiWebView._panel = null;
         content = (ViewGroup) UnityHostExample.startGame().findViewById(android.R.id.content);
     }
 
     private static WebView page() {
-        return (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+        return (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
     }
 
     /** What the game object received, as the Unity stand-in logs it. */
@@ -57,7 +57,7 @@ public class TrinitiWebViewTest {
     @Test
     public void loadBuildsThePanelOnceAndLoadsEachUrl() {
         TrinitiWebView.WebViewLoad(URL);
-        View panel = TrinitiWebView._webView;
+        View panel = TrinitiWebView._panel;
         WebView webview = page();
         WebSettings settings = webview.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
@@ -67,7 +67,7 @@ public class TrinitiWebViewTest {
         assertEquals(URL, shadowOf(webview).getLastLoadedUrl());
 
         TrinitiWebView.WebViewLoad("https://game.example.org/shop");
-        assertSame(panel, TrinitiWebView._webView);
+        assertSame(panel, TrinitiWebView._panel);
         assertSame(webview, page());
         assertEquals("https://game.example.org/shop", shadowOf(webview).getLastLoadedUrl());
     }
@@ -77,7 +77,7 @@ public class TrinitiWebViewTest {
         TrinitiWebView.WebViewLoad(URL);
         page().setFocusable(false); // a WebView starts focusable; show is to make it so
         TrinitiWebView.WebViewShow();
-        assertSame(content, TrinitiWebView._webView.getParent());
+        assertSame(content, TrinitiWebView._panel.getParent());
         assertTrue(page().isFocusable());
         assertTrue(page().isFocusableInTouchMode());
     }
@@ -88,7 +88,7 @@ public class TrinitiWebViewTest {
         TrinitiWebView.WebViewLoad(URL);
         TrinitiWebView.WebViewShow();
         TrinitiWebView.WebViewShow();
-        assertSame(content, TrinitiWebView._webView.getParent());
+        assertSame(content, TrinitiWebView._panel.getParent());
         assertEquals(2, content.getChildCount());
     }
 
@@ -106,7 +106,7 @@ public class TrinitiWebViewTest {
             TrinitiWebView.WebViewLoad(URL);
             TrinitiWebView.WebViewShow();
         });
-        assertSame(content, TrinitiWebView._webView.getParent());
+        assertSame(content, TrinitiWebView._panel.getParent());
 
         TrinitiWebView.WebViewClose();
         fromTheGamesThread(() -> {
@@ -114,45 +114,45 @@ public class TrinitiWebViewTest {
             TrinitiWebView.WebViewShow();
             TrinitiWebView.WebViewHide();
         });
-        assertNull(TrinitiWebView._webView.getParent());
+        assertNull(TrinitiWebView._panel.getParent());
 
         TrinitiWebView.WebViewClose();
         fromTheGamesThread(() -> {
             TrinitiWebView.WebViewLoad(URL);
             TrinitiWebView.WebViewClose();
         });
-        assertNull(TrinitiWebView._webView);
+        assertNull(TrinitiWebView._panel);
     }
 
     @Test
     public void hideAndTheExitButtonDetachButKeepThePanel() {
         TrinitiWebView.WebViewLoad(URL);
-        View panel = TrinitiWebView._webView;
+        View panel = TrinitiWebView._panel;
         TrinitiWebView.WebViewShow();
         TrinitiWebView.WebViewHide();
         assertNull(panel.getParent());
-        assertSame(panel, TrinitiWebView._webView);
+        assertSame(panel, TrinitiWebView._panel);
 
         TrinitiWebView.WebViewShow();
         assertSame(content, panel.getParent());
         panel.findViewById(R.id.exit).performClick();
         assertNull(panel.getParent());
-        assertSame(panel, TrinitiWebView._webView);
+        assertSame(panel, TrinitiWebView._panel);
         assertEquals(URL, shadowOf(page()).getLastLoadedUrl());
     }
 
     @Test
     public void closeDetachesAndDropsThePanel() {
         TrinitiWebView.WebViewLoad(URL);
-        View panel = TrinitiWebView._webView;
+        View panel = TrinitiWebView._panel;
         TrinitiWebView.WebViewShow();
         TrinitiWebView.WebViewClose();
         assertNull(panel.getParent());
-        assertNull(TrinitiWebView._webView);
+        assertNull(TrinitiWebView._panel);
 
         TrinitiWebView.WebViewLoad(URL);
-        assertNotNull(TrinitiWebView._webView);
-        assertNotSame(panel, TrinitiWebView._webView);
+        assertNotNull(TrinitiWebView._panel);
+        assertNotSame(panel, TrinitiWebView._panel);
     }
 
     @Test
@@ -176,7 +176,7 @@ public class TrinitiWebViewTest {
         TrinitiWebView.WebViewShow();
         TrinitiWebView.WebViewHide();
         TrinitiWebView.WebViewClose();
-        assertNull(TrinitiWebView._webView);
+        assertNull(TrinitiWebView._panel);
         assertEquals(1, content.getChildCount());
     }
 

@@ -42,7 +42,7 @@ public class UnityHostExample {
         startGame();
 
         TrinitiWebView.WebViewLoad(url);
-        WebView page = (WebView) TrinitiWebView._webView.findViewById(R.id.webview);
+        WebView page = (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
         WebViewClient client = shadowOf(page).getWebViewClient();
         client.onPageFinished(page, url);
         TrinitiWebView.WebViewShow();
@@ -53,7 +53,7 @@ public class UnityHostExample {
         }
         System.out.println("page shows: " + shadowOf(page).getLastLoadedUrl());
 
-        TrinitiWebView._webView.findViewById(R.id.exit).performClick();
+        TrinitiWebView._panel.findViewById(R.id.exit).performClick();
         TrinitiWebView.WebViewShow();
         TrinitiWebView.WebViewClose();
     }

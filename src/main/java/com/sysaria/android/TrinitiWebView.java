@@ -32,16 +32,16 @@ public class TrinitiWebView {
                 WebView webview = null;
                 // Builds and configures the layout only on the first load after a close; later
                 // loads just point the existing WebView at the new url.
-                if (TrinitiWebView._panel == null) {
-                    TrinitiWebView._panel = View.inflate(UnityPlayer.currentActivity, R.layout.triniti_webview, null);
-                    webview = (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
+                if (_panel == null) {
+                    _panel = View.inflate(UnityPlayer.currentActivity, R.layout.triniti_webview, null);
+                    webview = (WebView) _panel.findViewById(R.id.webview);
                     webview.getSettings().setSupportZoom(false);
                     webview.getSettings().setJavaScriptEnabled(true);
                     webview.getSettings().setCacheMode(2);
                     webview.setBackgroundColor(-7829368);
                     webview.setWebViewClient(new WebViewClient() {
                         public boolean shouldOverrideUrlLoading(WebView view, String urlString) {
-                            Log.w(TrinitiWebView.TAG, "shouldOverrideUrlLoading: " + urlString);
+                            Log.w(TAG, "shouldOverrideUrlLoading: " + urlString);
                             try {
                                 URI uri = URI.create(urlString);
                                 // Links with the "objc" scheme are passed to Unity whole and not
@@ -49,39 +49,39 @@ public class TrinitiWebView {
                                 // and the resulting exception falls through to the catch, so the
                                 // WebView loads it normally.
                                 if (uri != null && uri.getScheme().equals("objc")) {
-                                    Log.w(TrinitiWebView.TAG, "OnJsCallback: " + urlString);
+                                    Log.w(TAG, "OnJsCallback: " + urlString);
                                     UnityPlayer.UnitySendMessage("TrinitiWebViewWrapper", "OnJsCallback", urlString);
                                     return true;
                                 }
                             } catch (Exception e) {
-                                Log.e(TrinitiWebView.TAG, "Failed to create URI from url");
+                                Log.e(TAG, "Failed to create URI from url");
                             }
                             return false;
                         }
 
                         public void onPageFinished(WebView view, String url) {
                             super.onPageFinished(view, url);
-                            Log.w(TrinitiWebView.TAG, "onPageFinished: " + url);
+                            Log.w(TAG, "onPageFinished: " + url);
                             UnityPlayer.UnitySendMessage("TrinitiWebViewWrapper", "OnFinishLoading", url);
                         }
 
                         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                             super.onReceivedError(view, errorCode, description, failingUrl);
-                            Log.w(TrinitiWebView.TAG, "onReceivedError: " + errorCode + ";" + description + ";" + failingUrl);
+                            Log.w(TAG, "onReceivedError: " + errorCode + ";" + description + ";" + failingUrl);
                             UnityPlayer.UnitySendMessage("TrinitiWebViewWrapper", "OnFailLoading", failingUrl);
                         }
                     });
                     webview.setWebChromeClient(new WebChromeClient());
-                    ((Button) TrinitiWebView._panel.findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
+                    ((Button) _panel.findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            TrinitiWebView.WebViewHide();
+                            WebViewHide();
                         }
                     });
                 }
                 // Only null when the layout already existed, since the branch above sets it
                 // otherwise.
                 if (webview == null) {
-                    webview = (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
+                    webview = (WebView) _panel.findViewById(R.id.webview);
                 }
                 webview.loadUrl(url);
             }
@@ -94,14 +94,14 @@ public class TrinitiWebView {
         // can set it, or a queued close clear it, before the posted task runs.
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                if (TrinitiWebView._panel != null) {
-                    ViewGroup vg = (ViewGroup) TrinitiWebView._panel.getParent();
+                if (_panel != null) {
+                    ViewGroup vg = (ViewGroup) _panel.getParent();
                     if (vg != null) {
-                        vg.removeView(TrinitiWebView._panel);
+                        vg.removeView(_panel);
                     }
-                    ((WebView) TrinitiWebView._panel.findViewById(R.id.webview)).destroy();
+                    ((WebView) _panel.findViewById(R.id.webview)).destroy();
                     // Clearing the field makes the next WebViewLoad inflate a fresh layout.
-                    TrinitiWebView._panel = null;
+                    _panel = null;
                 }
             }
         });
@@ -113,9 +113,9 @@ public class TrinitiWebView {
             public void run() {
                 // A panel that already has a parent is shown already; adding it again would
                 // throw.
-                if (TrinitiWebView._panel != null && TrinitiWebView._panel.getParent() == null) {
+                if (_panel != null && _panel.getParent() == null) {
                     View focus = UnityPlayer.currentActivity.getCurrentFocus();
-                    UnityPlayer.currentActivity.addContentView(TrinitiWebView._panel, focus != null ? focus.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    UnityPlayer.currentActivity.addContentView(_panel, focus != null ? focus.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     WebView webview = (WebView) UnityPlayer.currentActivity.findViewById(R.id.webview);
                     webview.setFocusable(true);
                     webview.setFocusableInTouchMode(true);
@@ -123,7 +123,7 @@ public class TrinitiWebView {
                     // zero, with the units being relative to the parent.
                     TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
                     anim.setDuration(300);
-                    TrinitiWebView._panel.startAnimation(anim);
+                    _panel.startAnimation(anim);
                 }
             }
         });
@@ -136,10 +136,10 @@ public class TrinitiWebView {
         Log.w(TAG, "WebViewHide: ");
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                if (TrinitiWebView._panel != null) {
-                    ViewGroup vg = (ViewGroup) TrinitiWebView._panel.getParent();
+                if (_panel != null) {
+                    ViewGroup vg = (ViewGroup) _panel.getParent();
                     if (vg != null) {
-                        vg.removeView(TrinitiWebView._panel);
+                        vg.removeView(_panel);
                     }
                 }
             }

@@ -7,7 +7,6 @@ import android.view.animation.TranslateAnimation;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -34,7 +33,7 @@ public class TrinitiWebView {
                 // loads just point the existing WebView at the new url.
                 if (_panel == null) {
                     _panel = View.inflate(UnityPlayer.currentActivity, R.layout.triniti_webview, null);
-                    webview = (WebView) _panel.findViewById(R.id.webview);
+                    webview = _panel.findViewById(R.id.webview);
                     webview.getSettings().setSupportZoom(false);
                     webview.getSettings().setJavaScriptEnabled(true);
                     webview.getSettings().setCacheMode(2);
@@ -72,7 +71,7 @@ public class TrinitiWebView {
                         }
                     });
                     webview.setWebChromeClient(new WebChromeClient());
-                    ((Button) _panel.findViewById(R.id.exit)).setOnClickListener(new View.OnClickListener() {
+                    _panel.findViewById(R.id.exit).setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             WebViewHide();
                         }
@@ -81,7 +80,7 @@ public class TrinitiWebView {
                 // Only null when the layout already existed, since the branch above sets it
                 // otherwise.
                 if (webview == null) {
-                    webview = (WebView) _panel.findViewById(R.id.webview);
+                    webview = _panel.findViewById(R.id.webview);
                 }
                 webview.loadUrl(url);
             }
@@ -116,7 +115,7 @@ public class TrinitiWebView {
                 if (_panel != null && _panel.getParent() == null) {
                     View focus = UnityPlayer.currentActivity.getCurrentFocus();
                     UnityPlayer.currentActivity.addContentView(_panel, focus != null ? focus.getLayoutParams() : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                    WebView webview = (WebView) UnityPlayer.currentActivity.findViewById(R.id.webview);
+                    WebView webview = UnityPlayer.currentActivity.findViewById(R.id.webview);
                     webview.setFocusable(true);
                     webview.setFocusableInTouchMode(true);
                     // The slide starts one parent height above the final position and ends at

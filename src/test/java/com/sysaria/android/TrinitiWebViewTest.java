@@ -38,11 +38,11 @@ public class TrinitiWebViewTest {
     @Before
     public void setUp() {
         TrinitiWebView._panel = null;
-        content = (ViewGroup) UnityHostExample.startGame().findViewById(android.R.id.content);
+        content = UnityHostExample.startGame().findViewById(android.R.id.content);
     }
 
     private static WebView page() {
-        return (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
+        return TrinitiWebView._panel.findViewById(R.id.webview);
     }
 
     /** What the game object received, as the Unity stand-in logs it. */

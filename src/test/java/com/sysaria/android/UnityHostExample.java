@@ -42,7 +42,7 @@ public class UnityHostExample {
         startGame();
 
         TrinitiWebView.WebViewLoad(url);
-        WebView page = (WebView) TrinitiWebView._panel.findViewById(R.id.webview);
+        WebView page = TrinitiWebView._panel.findViewById(R.id.webview);
         WebViewClient client = shadowOf(page).getWebViewClient();
         client.onPageFinished(page, url);
         TrinitiWebView.WebViewShow();

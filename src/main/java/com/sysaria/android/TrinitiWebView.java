@@ -1,10 +1,13 @@
 package com.sysaria.android;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -36,8 +39,8 @@ public class TrinitiWebView {
                     webview = _panel.findViewById(R.id.webview);
                     webview.getSettings().setSupportZoom(false);
                     webview.getSettings().setJavaScriptEnabled(true);
-                    webview.getSettings().setCacheMode(2);
-                    webview.setBackgroundColor(-7829368);
+                    webview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+                    webview.setBackgroundColor(Color.GRAY);
                     webview.setWebViewClient(new WebViewClient() {
                         public boolean shouldOverrideUrlLoading(WebView view, String urlString) {
                             Log.w(TAG, "shouldOverrideUrlLoading: " + urlString);
@@ -118,9 +121,9 @@ public class TrinitiWebView {
                     WebView webview = UnityPlayer.currentActivity.findViewById(R.id.webview);
                     webview.setFocusable(true);
                     webview.setFocusableInTouchMode(true);
-                    // The slide starts one parent height above the final position and ends at
-                    // zero, with the units being relative to the parent.
-                    TranslateAnimation anim = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -1.0f, 1, 0.0f);
+                    // The slide starts one panel height above the final position and ends at
+                    // zero, with the units being relative to the panel itself.
+                    TranslateAnimation anim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
                     anim.setDuration(300);
                     _panel.startAnimation(anim);
                 }

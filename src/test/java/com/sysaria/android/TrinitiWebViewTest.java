@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
@@ -62,8 +63,8 @@ public class TrinitiWebViewTest {
         WebSettings settings = webview.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertFalse(settings.supportZoom());
-        assertEquals(2, settings.getCacheMode());
-        assertEquals(-7829368, shadowOf(webview).getBackgroundColor());
+        assertEquals(WebSettings.LOAD_NO_CACHE, settings.getCacheMode());
+        assertEquals(Color.GRAY, shadowOf(webview).getBackgroundColor());
         assertEquals(URL, shadowOf(webview).getLastLoadedUrl());
 
         TrinitiWebView.WebViewLoad("https://game.example.org/shop");
@@ -163,7 +164,7 @@ public class TrinitiWebViewTest {
 
         assertTrue(client.shouldOverrideUrlLoading(webview, "objc://buy?item=42"));
         client.onPageFinished(webview, URL);
-        client.onReceivedError(webview, -2, "host lookup", "https://down.example.org/");
+        client.onReceivedError(webview, WebViewClient.ERROR_HOST_LOOKUP, "host lookup", "https://down.example.org/");
         assertEquals(Arrays.asList(
                 "UnitySendMessage: TrinitiWebViewWrapper.OnJsCallback(objc://buy?item=42)",
                 "UnitySendMessage: TrinitiWebViewWrapper.OnFinishLoading(" + URL + ")",
